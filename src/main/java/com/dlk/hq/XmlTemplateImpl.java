@@ -62,12 +62,10 @@ public class XmlTemplateImpl implements XmlTemplate {
 
     @Override
     public List<Plateform> getPlateformListByTemplatePath(final String templatePath) throws Exception {
-        // Lines are joined with no separator, so text split across lines loses its line break, for
-        // example "a" and "b" become "ab".
         final String[] value = FilesUtil.readLines(new File(templatePath));
         final StringBuffer sb = new StringBuffer();
         for (final String str : value) {
-            sb.append(str);
+            sb.append(str).append('\n');
         }
         final String fileLines = sb.toString();
         final JAXBContext context = JAXBContext.newInstance(PlateformList.class);
@@ -81,7 +79,7 @@ public class XmlTemplateImpl implements XmlTemplate {
         final String[] value = FilesUtil.readLines(new File(templatePath));
         final StringBuffer sb = new StringBuffer();
         for (final String str : value) {
-            sb.append(str);
+            sb.append(str).append('\n');
         }
         final String fileLines = sb.toString();
         final JAXBContext context = JAXBContext.newInstance(ServerList.class);
@@ -132,7 +130,7 @@ public class XmlTemplateImpl implements XmlTemplate {
         final String[] value = FilesUtil.readLines(new File(templatePath));
         final StringBuffer sb = new StringBuffer();
         for (final String str : value) {
-            sb.append(str);
+            sb.append(str).append('\n');
         }
         final String fileLines = sb.toString();
         final JAXBContext context = JAXBContext.newInstance(MetricList.class);
