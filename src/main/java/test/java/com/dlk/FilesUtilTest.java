@@ -17,9 +17,8 @@ public class FilesUtilTest {
 	} catch (Exception e) {
 		flag= true;
 	}
-	// The flag is never reset, so this assertion and the next one pass once the empty path has
-	// thrown, whatever the second call does.
 	Assert.assertTrue(flag);
+	flag = false;
 	filePath="E:/work/workspace3/XML_Template/bin/test/java/com/dlk/";
 	try {
 		FilesUtil.splitFilePath(filePath);
