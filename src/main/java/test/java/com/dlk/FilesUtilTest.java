@@ -31,7 +31,7 @@ public class FilesUtilTest {
 		String path=FilesUtil.splitFilePath(FilesUtilTest.class.getResource("").toString());
 		Assert.assertNotNull(path);
 	} catch (Exception e) {
-		e.printStackTrace();
+		Assert.fail(e.toString());
 	}
     }
 }
