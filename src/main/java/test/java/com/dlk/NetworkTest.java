@@ -49,7 +49,7 @@ public class NetworkTest {
     }
 
     @Test
-    public void testXmlPemplate() throws Exception {
+    public void testXmlTemplate() throws Exception {
 	Plateform plateform0 = list.get(0);
 	Assert.assertEquals(1,plateform0.getServerList().size());
 	

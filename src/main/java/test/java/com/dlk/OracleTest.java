@@ -56,7 +56,7 @@ public class OracleTest {
     }
 
     @Test
-    public void testXmlPemplate() throws Exception {
+    public void testXmlTemplate() throws Exception {
 	try {
 	    // Index 0 must be the template, and its uuid "oracleTemplate" is the value every child
 	    // names in its extend attribute.
@@ -258,10 +258,10 @@ public class OracleTest {
 	XmlTemplate xmltemplate = new XmlTemplateImpl();
 	// The map is keyed by template uuid; oracle.xml holds only one template, so exactly one entry
 	// with key "oracleTemplate" is expected.
-	Map<String, Server> TemMap = xmltemplate.getTemplateMap(serverList);
-	Assert.assertEquals(1,TemMap.size());
+	Map<String, Server> temMap = xmltemplate.getTemplateMap(serverList);
+	Assert.assertEquals(1,temMap.size());
 	//只有一个模板oracleTemplate
-	Iterator<Map.Entry<String, Server>> iterator = TemMap.entrySet()
+	Iterator<Map.Entry<String, Server>> iterator = temMap.entrySet()
 		.iterator();
 	while (iterator.hasNext()) {
 	    Map.Entry<String, Server> entry = iterator.next();
