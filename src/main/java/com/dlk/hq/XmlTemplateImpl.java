@@ -62,10 +62,10 @@ public class XmlTemplateImpl implements XmlTemplate {
 
     @Override
     public List<Plateform> getPlateformListByTemplatePath(final String templatePath) throws Exception {
-        final String[] value = FilesUtil.readLines(new File(templatePath));
+        final String[] lines = FilesUtil.readLines(new File(templatePath));
         final StringBuffer sb = new StringBuffer();
-        for (final String str : value) {
-            sb.append(str).append('\n');
+        for (final String line : lines) {
+            sb.append(line).append('\n');
         }
         final String fileLines = sb.toString();
         final JAXBContext context = JAXBContext.newInstance(PlateformList.class);
@@ -76,10 +76,10 @@ public class XmlTemplateImpl implements XmlTemplate {
 
     @Override
     public List<Server> getServerListByTemplatePath(final String templatePath) throws Exception {
-        final String[] value = FilesUtil.readLines(new File(templatePath));
+        final String[] lines = FilesUtil.readLines(new File(templatePath));
         final StringBuffer sb = new StringBuffer();
-        for (final String str : value) {
-            sb.append(str).append('\n');
+        for (final String line : lines) {
+            sb.append(line).append('\n');
         }
         final String fileLines = sb.toString();
         final JAXBContext context = JAXBContext.newInstance(ServerList.class);
@@ -127,10 +127,10 @@ public class XmlTemplateImpl implements XmlTemplate {
 
     @Override
     public List<Metric> getMetricList(final String templatePath) throws Exception {
-        final String[] value = FilesUtil.readLines(new File(templatePath));
+        final String[] lines = FilesUtil.readLines(new File(templatePath));
         final StringBuffer sb = new StringBuffer();
-        for (final String str : value) {
-            sb.append(str).append('\n');
+        for (final String line : lines) {
+            sb.append(line).append('\n');
         }
         final String fileLines = sb.toString();
         final JAXBContext context = JAXBContext.newInstance(MetricList.class);
