@@ -6,7 +6,6 @@ import org.junit.Assert;
 import org.junit.Test;
 
 public class FilesUtilTest {
-    private FilesUtil filesUtil;
     @Test
     public void testSplitFilePath(){
 	boolean flag = false;
